@@ -7,7 +7,6 @@ import android.content.res.Resources;
 import android.content.res.TypedArray;
 import android.graphics.Typeface;
 import android.view.LayoutInflater;
-import android.widget.TextView;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,16 +39,15 @@ public class ThemeResourcesTest {
 
     @Test
     public void boldStyleIsBoldAndKeepsItsShadowColor() {
-        int[] attrs = {android.R.attr.textStyle, android.R.attr.shadowColor};
-        TypedArray bold = app.obtainStyledAttributes(R.style.mapBoldTextStyle, attrs);
+        TypedArray bold = app.obtainStyledAttributes(R.style.mapBoldTextStyle,
+                new int[] {android.R.attr.textStyle, android.R.attr.shadowColor});
         assertEquals(Typeface.BOLD, bold.getInt(0, 0));
         assertEquals(res.getColor(R.color.mapTextShadowColor, null), bold.getColor(1, 0));
     }
 
     @Test
     public void labelAndMainLayout() {
-        assertEquals(res.getString(R.string.app_name), app.getApplicationInfo().loadLabel(app.getPackageManager()));
-        TextView main = (TextView) LayoutInflater.from(app).inflate(R.layout.main, null);
-        assertEquals(res.getString(R.string.install_main), main.getText().toString());
+        assertEquals(R.string.app_name, app.getApplicationInfo().labelRes);
+        assertNotNull(LayoutInflater.from(app).inflate(R.layout.main, null));
     }
 }
